@@ -1,0 +1,5 @@
+package cn.qualemex.sns.ttpkqcn.pps;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
