@@ -137,7 +137,7 @@ public class MEGameProxyCommon implements MEGameProxyBase {
     public void initCallBack(MEResult status) {
         MEVar.platformHasInit = status.isOK();
         if (this.initCallBack != null) {
-            this.initCallBack.onComplete(status);
+            this.initCallBack.onComplete(status, new Bundle());
         }
     }
 

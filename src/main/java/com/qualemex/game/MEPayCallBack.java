@@ -1,0 +1,5 @@
+package com.qualemex.game;
+
+public interface MEPayCallBack {
+    void onPay(MEResult ret);
+}

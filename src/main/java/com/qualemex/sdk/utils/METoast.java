@@ -1,0 +1,10 @@
+package com.qualemex.sdk.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class METoast {
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
