@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameRun {
-    static MEServer server;
+    protected static MEServer server;
 
     protected ActivityController<Pokemon> controller;
     protected Pokemon game;
