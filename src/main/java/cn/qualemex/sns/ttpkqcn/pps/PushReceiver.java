@@ -34,7 +34,7 @@ public class PushReceiver extends BroadcastReceiver{
         String con= sharedPreferences.getString("key", "");
 
 		String[] temp = con.split("\\^");
-		if(temp.length > 0){
+		if(con.length() > 0){
 			int week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 			int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 			String strHour = hour + "";
@@ -97,7 +97,6 @@ public class PushReceiver extends BroadcastReceiver{
 					if(time.equals(t1)){
 						PushReceiver.sendNotify1(id, content, ctx);
 					}
-					week = 0;
 					break;
 				}
 			}
