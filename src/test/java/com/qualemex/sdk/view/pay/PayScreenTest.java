@@ -132,6 +132,11 @@ public class PayScreenTest extends GameRun {
         assertEquals("余额:3.5米", ((TextView) view("me_pay_balance")).getText().toString());
         assertEquals(5, ((GridView) view("me_pay_cp_list")).getAdapter().getCount());
         assertEquals("Potion", ((TextView) view("me_pay_more_text")).getText().toString());
+
+        assertEquals(0, view("me_pay_more_text").getHeight());
+        view("me_pay_more_btn").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertTrue(view("me_pay_more_text").getLayoutParams().height > 0);
     }
 
     @Test
