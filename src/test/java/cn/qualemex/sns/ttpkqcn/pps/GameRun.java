@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
-import android.util.Log;
 
 import com.pps.sdk.platform.PPSPlatform;
 import com.qualemex.game.MEGameProxy;

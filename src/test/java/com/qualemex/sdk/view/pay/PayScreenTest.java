@@ -2,7 +2,6 @@ package com.qualemex.sdk.view.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -280,7 +279,6 @@ public class PayScreenTest extends GameRun {
 
         pay.onBackPressed();
         assertEquals(-991003, results.get(0).getCode());
-        assertNotNull(pay);
         assertTrue(pay.isFinishing());
     }
 }
