@@ -38,10 +38,6 @@ public class MEServer implements HttpHandler {
         System.out.println("ME server stand-in on 127.0.0.1:" + args[0]);
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** Only a test may call this: the charges that follow are paid (true) or unpaid. */
     public synchronized void setChargesPaid(boolean paid) {
         chargesPaid = paid;

@@ -45,10 +45,6 @@ public class MEResult {
         return msg;
     }
 
-    public String getData() {
-        return data;
-    }
-
     /** The local message, or the message when there is none. */
     public String getMsgLocal() {
         return msgLocal != null ? msgLocal : msg;

@@ -63,6 +63,15 @@ public abstract class GameRun {
         }
     }
 
+    /** Waits until a callback has put its answer in box[0]. */
+    protected static void waitForAnswer(final Object[] box) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return box[0] != null;
+            }
+        });
+    }
+
     /** What Lua handle got through the bridge, or null. */
     protected static String lua(int handle) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Cocos2dxLuaJavaBridge")) {

@@ -13,8 +13,6 @@ import com.qualemex.game.MEVar;
 import com.qualemex.game.atme.MECore;
 import com.qualemex.game.atme.MEDelegate;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Test;
 
 public class ServerPayTest extends GameRun {
@@ -68,19 +66,14 @@ public class ServerPayTest extends GameRun {
                 got[0] = ret;
             }
         };
-        Callable<Boolean> answered = new Callable<Boolean>() {
-            public Boolean call() {
-                return got[0] != null;
-            }
-        };
         MEGameProxy.instance().payUnFixed(game, "Potion", "potion", 600, 10, "info", callBack);
-        waitFor(answered);
+        waitForAnswer(got);
         assertEquals(MEResult.unknown.getCode(), got[0].getCode());
 
         got[0] = null;
         PPSPlatform.answerPaid(true);
         MEGameProxy.instance().payUnFixed(game, "Potion", "potion", 600, 10, "info", callBack);
-        waitFor(answered);
+        waitForAnswer(got);
         assertTrue(got[0].isOK());
     }
 
@@ -94,11 +87,7 @@ public class ServerPayTest extends GameRun {
                 got[1] = info;
             }
         });
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return got[0] != null;
-            }
-        });
+        waitForAnswer(got);
         assertEquals(130101, ((MEResult) got[0]).getCode());
         assertEquals("0.00", ((Bundle) got[1]).getString("amount"));
     }

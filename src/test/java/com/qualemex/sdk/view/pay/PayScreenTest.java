@@ -56,11 +56,7 @@ public class PayScreenTest extends GameRun {
                             got[0] = ret;
                         }
                     });
-            waitFor(new Callable<Boolean>() {
-                public Boolean call() {
-                    return got[0] != null;
-                }
-            });
+            waitForAnswer(got);
             server.setChargesPaid(false);
         }
     }
@@ -114,11 +110,7 @@ public class PayScreenTest extends GameRun {
                 got[0] = info.getString("amount");
             }
         });
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return got[0] != null;
-            }
-        });
+        waitForAnswer(got);
         return got[0];
     }
 
