@@ -332,8 +332,9 @@ public class MEGameProxyCommon implements MEGameProxyBase {
                 String otherInfo = info.getString("channelRet");
                 if(otherInfo != null)
                     param.setOtherInfo(otherInfo);
-                if (!ret.isOK() && callBack != null) {
-                    callBack.onPay(ret);
+                if (!ret.isOK()) {
+                    if (callBack != null)
+                        callBack.onPay(ret);
                 } else {
                     ((Activity) context).runOnUiThread(new Runnable() {
                         public void run() {
@@ -376,8 +377,9 @@ public class MEGameProxyCommon implements MEGameProxyBase {
                 String otherInfo = bundle.getString("channelRet");
                 if(otherInfo != null)
                     param.setOtherInfo(otherInfo);
-                if (!ret.isOK() && callBack != null) {
-                    callBack.onPay(ret);
+                if (!ret.isOK()) {
+                    if (callBack != null)
+                        callBack.onPay(ret);
                 } else {
                     ((Activity) context).runOnUiThread(new Runnable() {
                         public void run() {

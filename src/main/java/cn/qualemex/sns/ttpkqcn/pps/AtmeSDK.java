@@ -259,8 +259,8 @@ public class AtmeSDK {
     }
 
     /**
-     * The reverse of onBackPressed: an SDK exit notifies Lua through LuaExitCallback. With no exit
-     * dialog, the process ends with System.exit(0) and Lua is not told.
+     * The reverse of onBackPressed: an SDK exit notifies Lua through the handle passed here. With
+     * no exit dialog, the process ends with System.exit(0) and Lua is not told.
      */
     public static void doExitGame(int callback){
         if (mSdk != null){
@@ -271,8 +271,8 @@ public class AtmeSDK {
                     mSdk.exit(mMainAct, new MEExitCallback() {
                         @Override
                         public void onExit() {
-                            Cocos2dxLuaJavaBridge.callLuaFunctionWithString(LuaExitCallback, "");
-                            Cocos2dxLuaJavaBridge.releaseLuaFunction(LuaExitCallback);
+                            Cocos2dxLuaJavaBridge.callLuaFunctionWithString(LuaInquireExitCallback, "");
+                            Cocos2dxLuaJavaBridge.releaseLuaFunction(LuaInquireExitCallback);
                         }
 
                         @Override

@@ -171,9 +171,9 @@ public class MEPayfragment extends MEBaseFragment
 
         float amount = MEVar.meUser.getBlance();
 
-        // The balance is a float in yuan and is scaled and truncated to whole fen. For example,
+        // The balance is a float in yuan and is scaled and rounded to whole fen. For example,
         // 12.5 becomes 1250, which covers a price of 1250 fen.
-        if ((int) (100 * amount) >= MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue())
+        if (Math.round(100 * amount) >= MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue())
         {
             final MEProgressDialog dialog = MEProgressDialog.createDialog(getActivity());
             dialog.setCancelable(false);
@@ -252,7 +252,7 @@ public class MEPayfragment extends MEBaseFragment
         if (isBalanceEnough()){
             param.putInt("charger_num",((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue());
         }else{
-            param.putInt("charger_num",(((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue())-(int) (100 * amount));
+            param.putInt("charger_num",(((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue())-Math.round(100 * amount));
         }
 
         param.putString("goods_touchuan", ((MEPayActivity) this.getActivity()).mParam.getCallbackInfo());
@@ -290,7 +290,7 @@ public class MEPayfragment extends MEBaseFragment
         if (isBalanceEnough()){
             param.putInt("charger_num",((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue());
         }else{
-            param.putInt("charger_num",(((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue())-(int) (100 * amount));
+            param.putInt("charger_num",(((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue())-Math.round(100 * amount));
         }
 
         param.putString("goods_touchuan", ((MEPayActivity) MEPayfragment.this.getActivity()).mParam.getCallbackInfo());
@@ -362,8 +362,8 @@ public class MEPayfragment extends MEBaseFragment
      * 余额是否够支付
      */
     private boolean isBalanceEnough(){
-        // Truncated to whole fen in the same way as accountPay, so both places agree on "enough".
-        int value = (int) (MEVar.meUser.getBlance() * 100);
+        // Rounded to whole fen in the same way as accountPay, so both places agree on "enough".
+        int value = Math.round(MEVar.meUser.getBlance() * 100);
         return value >= ((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue();
     }
     /**

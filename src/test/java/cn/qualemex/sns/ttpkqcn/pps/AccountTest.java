@@ -127,11 +127,11 @@ public class AccountTest extends GameRun {
     }
 
     @Test
-    public void doExitGameTellsTheExitHandle() throws Exception {
+    public void doExitGameTellsItsOwnHandle() throws Exception {
         AtmeSDK.setExitCallback(21);
         AtmeSDK.doExitGame(22);
-        assertEquals("", waitForLua(21));
-        assertNull(lua(22));
+        assertEquals("", waitForLua(22));
+        assertNull(lua(21));
     }
 
     @Test
