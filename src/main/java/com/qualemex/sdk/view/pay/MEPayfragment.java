@@ -82,13 +82,13 @@ public class MEPayfragment extends MEBaseFragment
 
 
         /**支付费用*/
-        int payNum = ((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue();
+        int payNum = MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue();
         // The price is held in fen and shown in yuan. For example, 1234 fen is shown as "12.34".
         mSumMoneyText.setText(payNum / 100.0F + "");
 
 
         /**详情说明*/
-        mDetailText.setText(((MEPayActivity) this.getActivity()).mParam.getDesc());
+        mDetailText.setText(MEPayActivity.mParam.getDesc());
         // The description starts collapsed. The more button treats height 0 as collapsed and
         // anything else as expanded.
         mDetailText.setHeight(0);
@@ -244,18 +244,18 @@ public class MEPayfragment extends MEBaseFragment
      */
     private void alipay(){
         Bundle param = new Bundle();
-        param.putString("goods_desc",((MEPayActivity) this.getActivity()).mParam.getDesc() );
-        param.putString("goods_info", ((MEPayActivity) this.getActivity()).mParam.getDesc());
-        param.putInt("goods_anmount", ((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue());
+        param.putString("goods_desc",MEPayActivity.mParam.getDesc() );
+        param.putString("goods_info", MEPayActivity.mParam.getDesc());
+        param.putInt("goods_anmount", MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue());
 
         float amount = MEVar.meUser.getBlance();
         if (isBalanceEnough()){
-            param.putInt("charger_num",((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue());
+            param.putInt("charger_num",MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue());
         }else{
-            param.putInt("charger_num",(((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue())-Math.round(100 * amount));
+            param.putInt("charger_num",MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue() - Math.round(100 * amount));
         }
 
-        param.putString("goods_touchuan", ((MEPayActivity) this.getActivity()).mParam.getCallbackInfo());
+        param.putString("goods_touchuan", MEPayActivity.mParam.getCallbackInfo());
         MEMarket.instance().pay(this.getActivity(), MEChannel.ALIPAY, param, MEOrderType.ChargePay, MEBalanceDealType.ToPlatformCoin, new MEPayCallBack() {
             @Override
             public void onPay(MEResult result) {
@@ -282,18 +282,18 @@ public class MEPayfragment extends MEBaseFragment
      */
     private void bankPay(){
         Bundle param = new Bundle();
-        param.putString("goods_desc",((MEPayActivity) MEPayfragment.this.getActivity()).mParam.getDesc() );
-        param.putString("goods_info", ((MEPayActivity) MEPayfragment.this.getActivity()).mParam.getDesc());
-        param.putInt("goods_anmount", ((MEPayActivity) MEPayfragment.this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue());
+        param.putString("goods_desc",MEPayActivity.mParam.getDesc() );
+        param.putString("goods_info", MEPayActivity.mParam.getDesc());
+        param.putInt("goods_anmount", MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue());
 
         float amount = MEVar.meUser.getBlance();
         if (isBalanceEnough()){
-            param.putInt("charger_num",((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue());
+            param.putInt("charger_num",MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue());
         }else{
-            param.putInt("charger_num",(((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue())-Math.round(100 * amount));
+            param.putInt("charger_num",MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue() - Math.round(100 * amount));
         }
 
-        param.putString("goods_touchuan", ((MEPayActivity) MEPayfragment.this.getActivity()).mParam.getCallbackInfo());
+        param.putString("goods_touchuan", MEPayActivity.mParam.getCallbackInfo());
         MEMarket.instance().pay(this.getActivity(), MEChannel.WANGYIN, param, MEOrderType.ChargePay, MEBalanceDealType.ToPlatformCoin, new MEPayCallBack()
         {
 
@@ -364,7 +364,7 @@ public class MEPayfragment extends MEBaseFragment
     private boolean isBalanceEnough(){
         // Rounded to whole fen in the same way as accountPay, so both places agree on "enough".
         int value = Math.round(MEVar.meUser.getBlance() * 100);
-        return value >= ((MEPayActivity) this.getActivity()).mParam.getMoney().valueOfRMBFen().intValue();
+        return value >= MEPayActivity.mParam.getMoney().valueOfRMBFen().intValue();
     }
     /**
      * Animates a view's layout height linearly from a start value to an end value. Because it
