@@ -24,7 +24,7 @@ public class MEGameConfig {
         return orientation;
     }
 
-    public void setorientation(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 

@@ -37,7 +37,7 @@ public interface MEGameProxyBase {
 
     void logout(Activity activity, Bundle bundleUser);
 
-    void setUserListener(Activity activity, MEUserListener logoutCallback);
+    void setUserListener(Activity activity, MEUserListener userListener);
 
     MEUser getUser();
 

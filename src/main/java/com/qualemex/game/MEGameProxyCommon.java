@@ -260,13 +260,13 @@ public class MEGameProxyCommon implements MEGameProxyBase {
     }
 
     public void initServer(Activity activity, final String serverId,
-                           MEDelegate.CommonResult LoginOverListener) {
-        MEFrameCore.instance().initServer(activity, serverId, LoginOverListener);
+                           MEDelegate.CommonResult loginOverListener) {
+        MEFrameCore.instance().initServer(activity, serverId, loginOverListener);
     }
 
     @Override
-    public void setUserListener(Activity activity, MEUserListener logoutCallback) {
-        userManager.setUserListener(activity, logoutCallback);
+    public void setUserListener(Activity activity, MEUserListener userListener) {
+        userManager.setUserListener(activity, userListener);
     }
 
     @Override

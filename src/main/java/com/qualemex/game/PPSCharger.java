@@ -32,13 +32,13 @@ public class PPSCharger extends MEChargerCommon {
             PPSPlatform.getInstance().ppsPayment((Activity)context, user.getRoleGameUid(), "ppsmobile_" + MEVar.serverId, param.getOrderId(),
                             new PPSPlatformListener() {
                                 @Override
-                                public void paymentResult(int i) {
-                                    super.paymentResult(i);
+                                public void paymentResult(int status) {
+                                    super.paymentResult(status);
                                     if(param.getPayCallback() != null){
                                         // Status 10 counts as success in the unfixed flow. Every
                                         // other status is reported as unknown rather than as a
                                         // failure.
-                                        if(i == 10){
+                                        if(status == 10){
                                             param.getPayCallback().onPay(MEResult.succ);
                                         }else{
                                             param.getPayCallback().onPay(MEResult.unknown);
@@ -55,15 +55,15 @@ public class PPSCharger extends MEChargerCommon {
         if(param != null){
             MEUser user = MEGameProxy.instance().getUser();
             // The fixed amount is the money's yuan value taken as an int, so 600 fen becomes 6.
-            PPSPlatform.getInstance().ppsPayment((Activity)context,(int) ( param.getMoney().valueOfRMBYuan().intValue()),
+            PPSPlatform.getInstance().ppsPayment((Activity)context, param.getMoney().valueOfRMBYuan().intValue(),
                     user.getRoleGameUid(), "ppsmobile_" + MEVar.serverId,  param.getOrderId(), new PPSPlatformListener() {
                 @Override
-                public void paymentResult(int i) {
-                    super.paymentResult(i);
+                public void paymentResult(int status) {
+                    super.paymentResult(status);
                     if(param.getPayCallback() != null){
                         // In the fixed flow, status 2 is success, and any other status maps to
                         // unknown.
-                        if(i == 2){
+                        if(status == 2){
                             param.getPayCallback().onPay(MEResult.succ);
                         }else{
                             param.getPayCallback().onPay(MEResult.unknown);

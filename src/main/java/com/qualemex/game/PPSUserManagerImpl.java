@@ -38,11 +38,11 @@ public class PPSUserManagerImpl implements MEUserManager {
             }
 
             @Override
-            public void loginResult(int i, PPSUser user) {
-                super.loginResult(i, user);
+            public void loginResult(int code, PPSUser user) {
+                super.loginResult(code, user);
 
                 // Code 0 is failure and 1 is success. Any other code produces no callback.
-                switch (i) {
+                switch (code) {
                     case 0://登录失败
                         MEResult result = MEResult.withCodeMsgLocal(-990000, "login failed!!");
                         userListener.onLogin(result);

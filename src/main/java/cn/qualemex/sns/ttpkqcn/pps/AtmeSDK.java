@@ -92,7 +92,7 @@ public class AtmeSDK {
         //初始化SDK
         MEGameConfig config = new MEGameConfig();
         config.setChannel(mChannel);//渠道
-        config.setorientation(2);
+        config.setOrientation(2);
         config.setLocation("cn");//sdk所在的服务器
         config.setProductId("ttpkq"); //product id
         config.setSignKey("YOUR_SIGN_KEY");//signkey
@@ -338,8 +338,7 @@ public class AtmeSDK {
 
     public static String getChannel() {
         // Formats with mChannel's toString().
-        String channel = String.format("%s", mChannel);
-        return channel;
+        return String.format("%s", mChannel);
     }
 
     public static void setUid(String uid) {

@@ -43,10 +43,10 @@ public class PushReceiver extends BroadcastReceiver{
 				strHour = "0" + hour;
 			}
 
-			int mimute = Calendar.getInstance().get(Calendar.MINUTE);
-			String strMimute = mimute + "";
-			if(mimute<=9){
-				strMimute = "0" + mimute;
+			int minute = Calendar.getInstance().get(Calendar.MINUTE);
+			String strMinute = minute + "";
+			if(minute<=9){
+				strMinute = "0" + minute;
 			}
 		
 			
@@ -60,7 +60,7 @@ public class PushReceiver extends BroadcastReceiver{
 				
 				switch(type){
 				case 2:
-					String t =  strHour + ":" + strMimute;
+					String t =  strHour + ":" + strMinute;
 					if(time.equals(t)){
 						PushReceiver.sendNotify1(id, content, ctx);
 					}
@@ -93,7 +93,7 @@ public class PushReceiver extends BroadcastReceiver{
 						tempWeek=6;
 						break;
 					}
-					String t1 =  tempWeek + ":" + strHour + ":" + strMimute;
+					String t1 =  tempWeek + ":" + strHour + ":" + strMinute;
 					if(time.equals(t1)){
 						PushReceiver.sendNotify1(id, content, ctx);
 					}
