@@ -42,11 +42,11 @@ public class DataEyeSDK {
 	 * If two param names are equal, the later value replaces the earlier one, because they are
 	 * keys in the same HashMap.
 	 */
-	public static void onEventBeforeLogin(String eventId, int duration, String pram1, String value1, String pram2, String value2, String pram3, String value3) {
+	public static void onEventBeforeLogin(String eventId, int duration, String param1, String value1, String param2, String value2, String param3, String value3) {
 		Map<String,String> map=new HashMap<String,String>();
-		map.put(pram1,value1);
-		map.put(pram2,value2);
-		map.put(pram3,value3);
+		map.put(param1,value1);
+		map.put(param2,value2);
+		map.put(param3,value3);
 
         DataEyeSDK.uploadNow();
 	}
